@@ -40,7 +40,7 @@ public class Build extends JavaPlugin implements CommandExecutor, Listener {
 	    } else {
 	      p.sendMessage("§cYou dont have enough permissions!");
 	    }
-	    return false;
+	    return true;
 	  }
 	  
 	  @EventHandler
