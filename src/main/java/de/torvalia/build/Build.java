@@ -44,7 +44,7 @@ public class Build extends JavaPlugin implements CommandExecutor, Listener {
 	  }
 	  
 	  @EventHandler
-	  public void onbuild(final BlockBreakEvent e) {
+	  public void onBlockBreak(final BlockBreakEvent e) {
 	    // Every player not toggled on has block breaking cancelled, operators included, so the
 	    // list works as an allow-list rather than a ban list.
 	    if (!Build.build.contains(e.getPlayer())) {
@@ -53,7 +53,7 @@ public class Build extends JavaPlugin implements CommandExecutor, Listener {
 	  }
 	  
 	  @EventHandler
-	  public void onbuild2(final BlockPlaceEvent e) {
+	  public void onBlockPlace(final BlockPlaceEvent e) {
 	    // Placing follows the same allow-list rule as breaking.
 	    if (!Build.build.contains(e.getPlayer())) {
 	      e.setCancelled(true);
